@@ -1,0 +1,49 @@
+package net.mcreator.efekanmod.item;
+
+import net.mcreator.efekanmod.EfekanModModElements;
+import net.mcreator.efekanmod.itemgroup.EfekanKItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EfekanModModElements.ModElement.Tag
+public class EfekanShovelItem extends EfekanModModElements.ModElement {
+	@ObjectHolder("efekan_mod:efekan_shovel")
+	public static final Item block = null;
+	public EfekanShovelItem(EfekanModModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5210;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EfekanItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(EfekanKItemGroup.tab)) {
+		}.setRegistryName("efekan_shovel"));
+	}
+}
