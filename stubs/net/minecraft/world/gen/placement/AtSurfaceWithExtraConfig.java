@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's AtSurfaceWithExtraConfig.
+package net.minecraft.world.gen.placement;
+
+public class AtSurfaceWithExtraConfig {
+	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
+	}
+}
