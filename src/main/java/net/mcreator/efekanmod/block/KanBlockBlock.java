@@ -53,7 +53,7 @@ public class KanBlockBlock extends EfekanModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
-			return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(state, adjacentBlockState, side);
+			return adjacentBlockState.func_177230_c() == this || super.func_200122_a(state, adjacentBlockState, side);
 		}
 		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
 			return 15;
